@@ -1,0 +1,190 @@
+package com.fenviro.jmil;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener bound to a PdfViewer; this$0 is both the Intent context and what starts the
+ * activity.
+ */
+public class PdfViewer$1 implements View.OnClickListener {
+  public static transient volatile IncrementalChange $change;
+
+  public PdfViewer this$0;
+
+  // Instant Run: a patch may pick the constructor to run and replace its body.
+  private void init(PdfViewer pdfViewer) {
+    // Read the volatile field once so both checks below act on the same patch.
+    IncrementalChange localChange = $change;
+    this$0 = pdfViewer;
+    if (localChange != null) {
+      Object[] args = new Object[2];
+      // Slot 0 holds the array itself; the returned array's slot 0 must be a String that picks the
+      // constructor below.
+      args[0] = args;
+      args[1] = pdfViewer;
+      Object[] ctorArgs = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fenviro/jmil/PdfViewer;)Ljava/lang/Object;", args);
+      // Read slot 1 back, so the body dispatch gets whatever the patch left there.
+      pdfViewer = (PdfViewer) args[1];
+      init(ctorArgs, null);
+    }
+    if (localChange != null) {
+      localChange._access$dispatch("init$body.(Lcom/fenviro/jmil/PdfViewer$1;Lcom/fenviro/jmil/PdfViewer;)V", new Object[]{this, pdfViewer});
+    }
+  }
+
+  public PdfViewer$1(PdfViewer pdfViewer) {
+    init(pdfViewer);
+  }
+
+  PdfViewer$1(Object[] args, InstantReloadException unused) {
+    init(args, unused);
+  }
+
+  // Runs the constructor chosen by the patch, identified by the hash of its signature.
+  private void init(Object[] args, InstantReloadException unused) {
+    String classVersion = (String)args[0];
+    switch (classVersion.hashCode()) {
+      // This hash returns at once without running any initialiser.
+      case -1968665286:
+        return;
+      case 1459534307:
+        init((PdfViewer) args[1]);
+        return;
+    }
+    // Any other string fails, naming it, its hash and this class.
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", classVersion, classVersion.hashCode(), "com/fenviro/jmil/PdfViewer$1"));
+  }
+
+  @Override
+  public void onClick(View view) {
+    IncrementalChange localChange = $change;
+    // A loaded patch replaces the whole handler; the return skips the original code.
+    if (localChange != null) {
+      localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      return;
+    }
+    // Opens another PdfViewer from the outer PdfViewer.
+    Intent intent = new Intent(this$0, PdfViewer.class);
+    this$0.startActivity(intent);
+  }
+
+  // Lets a patched class reach the superclass implementations.
+  public static Object access$super(PdfViewer$1 listener, String name, Object... args) {
+    try {
+      Object result;
+      // Only the hash is compared, so any string sharing a listed hash reaches that case.
+      switch (name.hashCode()) {
+        case -2128160755:
+          result = listener.super$toString();
+          break;
+        case -1600833221:
+          listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          listener.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          listener.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          listener.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          listener.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = listener.super$getClass();
+          break;
+        case 244142972:
+          listener.super$wait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = listener.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = listener.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          // This class is not Cloneable, so Object.clone throws CloneNotSupportedException, which
+          // the catch rethrows unchanged.
+          result = listener.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              name, Integer.valueOf(name.hashCode()), "com/fenviro/jmil/PdfViewer$1"));
+      }
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The erased cast checks nothing; the RuntimeException return type only lets callers write
+    // throw.
+    throw (T) thrown;
+  }
+
+  /**
+   * Super calls compile only inside this class, so the static dispatcher reaches them through
+   * these helpers.
+   */
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
