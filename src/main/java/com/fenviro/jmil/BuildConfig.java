@@ -39,15 +39,15 @@ public final class BuildConfig {
 
   // Runs the constructor chosen by the patch, identified by the hash of its signature.
   private void init(Object[] args, InstantReloadException unused) {
-    String classVersion = (String)args[0];
-    switch (classVersion.hashCode()) {
+    String constructorSignature = (String)args[0];
+    switch (constructorSignature.hashCode()) {
       case -1968665286:
         return;
       case 1628410332:
         init();
         return;
     }
-    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", classVersion, classVersion.hashCode(), "com/fenviro/jmil/BuildConfig"));
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, constructorSignature.hashCode(), "com/fenviro/jmil/BuildConfig"));
   }
 
   // Lets a patched class reach the superclass implementations.

@@ -46,8 +46,8 @@ public class PdfViewer$1 implements View.OnClickListener {
 
   // Runs the constructor chosen by the patch, identified by the hash of its signature.
   private void init(Object[] args, InstantReloadException unused) {
-    String classVersion = (String)args[0];
-    switch (classVersion.hashCode()) {
+    String constructorSignature = (String)args[0];
+    switch (constructorSignature.hashCode()) {
       // This hash returns at once without running any initialiser.
       case -1968665286:
         return;
@@ -56,7 +56,7 @@ public class PdfViewer$1 implements View.OnClickListener {
         return;
     }
     // Any other string fails, naming it, its hash and this class.
-    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", classVersion, classVersion.hashCode(), "com/fenviro/jmil/PdfViewer$1"));
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, constructorSignature.hashCode(), "com/fenviro/jmil/PdfViewer$1"));
   }
 
   @Override
