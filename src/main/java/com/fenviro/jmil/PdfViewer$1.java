@@ -108,16 +108,12 @@ public class PdfViewer$1 implements View.OnClickListener {
           listener.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = listener.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = listener.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = listener.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = listener.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           // This class is not Cloneable, so Object.clone throws CloneNotSupportedException, which
           // the catch rethrows unchanged.
@@ -125,7 +121,7 @@ public class PdfViewer$1 implements View.OnClickListener {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/fenviro/jmil/PdfViewer$1"));
+              name, name.hashCode(), "com/fenviro/jmil/PdfViewer$1"));
       }
       return result;
     } catch (Throwable thrown) {

@@ -109,23 +109,19 @@ public class PdfViewer1$2 implements View.OnClickListener {
           listener.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = listener.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = listener.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = listener.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = listener.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           // Not Cloneable, so this always throws CloneNotSupportedException, passed on unwrapped.
           result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/fenviro/jmil/PdfViewer1$2"));
+              name, name.hashCode(), "com/fenviro/jmil/PdfViewer1$2"));
       }
       return result;
     } catch (Throwable thrown) {
